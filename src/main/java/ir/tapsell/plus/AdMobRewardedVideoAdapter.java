@@ -24,7 +24,7 @@ public final class AdMobRewardedVideoAdapter extends AdNetworkAdapterBase {
                                       AdNetworkLoadListener loadListener) {
         // The listener is stored before the load task is posted, so it is set before that task can
         // run.
-        this.loadListener = loadListener;
+        this.listener = loadListener;
         String message = "requestRewardedVideoAd " + generalAdRequestParams.getAdNetworkZoneId();
         Log.tag("AdMobRewardedVideo");
         Log.log(3, message);

@@ -28,7 +28,7 @@ public final class AdMobRewardedVideoLoadCallback extends RewardedAdLoadCallback
         Log.tag("AdMobRewardedVideo");
         Log.write(3, "onRewardedVideoAdLoaded");
         LoadedAd loadedAd = new LoadedAd(requestParams.getAdNetworkZoneId());
-        loadedAd.ad = rewardedAd;
+        loadedAd.rewardedAd = rewardedAd;
         listener.onAdLoaded(loadedAd);
     }
 

@@ -1,0 +1,6 @@
+package ir.tapsell.plus;
+
+/** The billing config. */
+public enum BillingConfig {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package ir.tapsell.plus;
+
+/** The billing type. */
+public enum BillingType {
+    DEFAULT
+}

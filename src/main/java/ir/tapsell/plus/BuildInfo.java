@@ -1,0 +1,6 @@
+package ir.tapsell.plus;
+
+/** The library's build. */
+public final class BuildInfo {
+    public static final int VERSION = 1;
+}

@@ -1,0 +1,5 @@
+package ir.tapsell.plus;
+
+/** Where a suspended call resumes. */
+public interface Continuation {
+}

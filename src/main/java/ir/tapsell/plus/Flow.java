@@ -1,0 +1,5 @@
+package ir.tapsell.plus;
+
+/** A flow of values. */
+public interface Flow {
+}

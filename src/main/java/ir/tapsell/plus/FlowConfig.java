@@ -1,0 +1,5 @@
+package ir.tapsell.plus;
+
+/** How a flow is built. */
+public interface FlowConfig {
+}

@@ -1,0 +1,5 @@
+package ir.tapsell.plus;
+
+/** A reflected element. */
+public interface KClass {
+}

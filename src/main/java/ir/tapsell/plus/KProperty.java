@@ -1,0 +1,5 @@
+package ir.tapsell.plus;
+
+/** A reflected property. */
+public interface KProperty extends KClass {
+}

@@ -1,0 +1,7 @@
+package ir.tapsell.plus;
+
+/** What is bought. */
+public enum PurchaseType {
+    IN_APP,
+    SUBSCRIPTION
+}

@@ -1,0 +1,6 @@
+package ir.tapsell.plus.model;
+
+/** The ad networks. */
+public enum AdNetworkEnum {
+    AD_MOB
+}
