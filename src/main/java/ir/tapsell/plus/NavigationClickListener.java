@@ -45,32 +45,32 @@ public final class NavigationClickListener implements View.OnClickListener {
                 break;
             case 1:
                 _08_modiran modiran = (_08_modiran) activity;
-                modiran.taskQueue.submit(new TaskRunner(modiran, modiran.requestData, new ActivityCallback(modiran, 7), new ResultCallback(14), 4));
+                modiran.taskQueue.add(new TaskRunner(modiran, modiran.requestData, new ActivityCallback(modiran, 7), new ResultCallback(14), 4));
                 break;
             case 2:
                 ((_09_karbaran) activity).refresh();
                 break;
             case 3:
                 _12_makhfian makhfian = (_12_makhfian) activity;
-                makhfian.taskQueue.submit(new TaskRunner(makhfian, makhfian.requestData, new ActivityHandler(makhfian, 8), new ResultCallback(23), 6));
+                makhfian.taskQueue.add(new TaskRunner(makhfian, makhfian.requestData, new ActivityHandler(makhfian, 8), new ResultCallback(23), 6));
                 break;
             case 4:
                 _13_daemian daemian = (_13_daemian) activity;
-                daemian.taskQueue.submit(new TaskRunner(daemian, daemian.requestData, new ActivityListener(daemian, 8), new ResultCallback(24), 7));
+                daemian.taskQueue.add(new TaskRunner(daemian, daemian.requestData, new ActivityListener(daemian, 8), new ResultCallback(24), 7));
                 break;
             case 5:
                 _14_rang_f rang = (_14_rang_f) activity;
-                rang.taskQueue.submit(new TaskRunner(rang, rang.requestData, new ActivityCallback(rang, 9), new ResultCallback(25), 8));
+                rang.taskQueue.add(new TaskRunner(rang, rang.requestData, new ActivityCallback(rang, 9), new ResultCallback(25), 8));
                 break;
             case 6:
                 _15_magham_f magham = (_15_magham_f) activity;
-                magham.taskQueue.submit(new TaskRunner(magham, magham.requestData, new ActivityHandler(magham, 9), new ResultCallback(26), 9));
+                magham.taskQueue.add(new TaskRunner(magham, magham.requestData, new ActivityHandler(magham, 9), new ResultCallback(26), 9));
                 break;
             case 7:
                 _16_masdodan masdodan = (_16_masdodan) activity;
                 // Action 7 differs from its neighbours because it queues a TaskRequest rather than
                 // a TaskRunner.
-                masdodan.taskQueue.submit(new TaskRequest(masdodan, masdodan.requestData, new ActivityListener(masdodan, 9), new ResultCallback(27), 0));
+                masdodan.taskQueue.add(new TaskRequest(masdodan, masdodan.requestData, new ActivityListener(masdodan, 9), new ResultCallback(27), 0));
                 break;
             case 8:
                 // Action 8 opens an email composer through a chooser, with a fixed recipient and
@@ -92,20 +92,20 @@ public final class NavigationClickListener implements View.OnClickListener {
                 break;
             case 9:
                 akhbar akhbar = (akhbar) activity;
-                akhbar.taskQueue.submit(new TaskRunner(akhbar, akhbar.requestData, new ActivityCallback(akhbar, 11), new ResultHandler(2), 10));
+                akhbar.taskQueue.add(new TaskRunner(akhbar, akhbar.requestData, new ActivityCallback(akhbar, 11), new ResultHandler(2), 10));
                 break;
             case 10:
                 charkhandegan charkhandegan = (charkhandegan) activity;
-                charkhandegan.taskQueue.submit(new TaskRunner(charkhandegan, charkhandegan.requestData, new ActivityHandler(charkhandegan, 11), new ResultHandler(3), 11));
+                charkhandegan.taskQueue.add(new TaskRunner(charkhandegan, charkhandegan.requestData, new ActivityHandler(charkhandegan, 11), new ResultHandler(3), 11));
                 break;
             case 11:
                 zedcoin_daran zedcoin_daran = (zedcoin_daran) activity;
-                zedcoin_daran.taskQueue.submit(new TaskRunner(zedcoin_daran, zedcoin_daran.requestData, new ActivityCallback(zedcoin_daran, 15), new ResultHandler(17), 14));
+                zedcoin_daran.taskQueue.add(new TaskRunner(zedcoin_daran, zedcoin_daran.requestData, new ActivityCallback(zedcoin_daran, 15), new ResultHandler(17), 14));
                 break;
             // Any action above 11, not only 12, lands here and expects the zirabian screen.
             default:
                 zirabian zirabian = (zirabian) activity;
-                zirabian.taskQueue.submit(new TaskRunner(zirabian, zirabian.requestData, new ActivityHandler(zirabian, 17), new ResultHandler(18), 15));
+                zirabian.taskQueue.add(new TaskRunner(zirabian, zirabian.requestData, new ActivityHandler(zirabian, 17), new ResultHandler(18), 15));
                 break;
         }
     }

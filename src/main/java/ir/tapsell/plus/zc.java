@@ -287,7 +287,7 @@ public final class zc implements View.OnClickListener
                 _04_pm pm = ((PmRequestPrompt) c).pm;
                 // The request is only queued. The dialog closes at once without waiting for the
                 // reply.
-                pm.requestQueue.a(new Tc(pm, pm.requestUrl, new Wc(pm, 0), new p2(29), 3));
+                pm.requestQueue.add(new Tc(pm, pm.requestUrl, new Wc(pm, 0), new p2(29), 3));
                 ((Dialog) b).cancel();
                 break;
             }
@@ -342,13 +342,13 @@ public final class zc implements View.OnClickListener
             }
             case 13: {
                 _04_pm pm = ((PmConfirmPrompt) c).pm;
-                pm.requestQueue.a(new Tc(pm, pm.confirmUrl, new Vc(pm, 0), new p2(28), 2));
+                pm.requestQueue.add(new Tc(pm, pm.confirmUrl, new Vc(pm, 0), new p2(28), 2));
                 ((Dialog) b).cancel();
                 break;
             }
             case 14: {
                 _04_pm pm = ((PmUpdatePrompt) c).pm;
-                pm.requestQueue.a(new Tc(pm, pm.updateUrl, new Vc(pm, 2), new Yc(4), 8));
+                pm.requestQueue.add(new Tc(pm, pm.updateUrl, new Vc(pm, 2), new Yc(4), 8));
                 ((Dialog) b).cancel();
                 break;
             }
@@ -430,14 +430,14 @@ public final class zc implements View.OnClickListener
             }
             case 21: {
                 _06_mahrom mahrom = ((MahromConfirmPrompt) c).owner.mahrom;
-                mahrom.requestQueue.a(new qd(mahrom, mahrom.requestUrl, new ye(mahrom, 6), new Yc(12), 3));
+                mahrom.requestQueue.add(new qd(mahrom, mahrom.requestUrl, new ye(mahrom, 6), new Yc(12), 3));
                 ((Dialog) b).cancel();
                 break;
             }
             case 22: {
                 _10_find find = ((FindConfirmPrompt) c).find;
                 // Only queues the request; any result is handled by the listener passed in.
-                find.requestQueue.a(new Bd(find, find.requestUrl, new Cd(find, 1), new Yc(19), 4));
+                find.requestQueue.add(new Bd(find, find.requestUrl, new Cd(find, 1), new Yc(19), 4));
                 ((Dialog) b).cancel();
                 break;
             }
@@ -452,7 +452,7 @@ public final class zc implements View.OnClickListener
                     }
                     find.shootReason = (String.valueOf(((EditText) b).getText()));
                     // The free-text path queues the report without refreshing reportTime.
-                    find.requestQueue.a(new Bd(find, find.reportUrl, new Dd(find, 0), new Ad(find), 2));
+                    find.requestQueue.add(new Bd(find, find.reportUrl, new Dd(find, 0), new Ad(find), 2));
                 } else {
 
 
@@ -469,7 +469,7 @@ public final class zc implements View.OnClickListener
 
                         // Only the time is refreshed before queueing; nothing here sets a date.
                         find.reportTime = (String.valueOf(new SimpleDateFormat("HH:mm").format(new Date())));
-                        find.requestQueue.a(new Bd(find, find.reportUrl, new Dd(find, 0), new Ad(find), 2));
+                        find.requestQueue.add(new Bd(find, find.reportUrl, new Dd(find, 0), new Ad(find), 2));
 
                     }
                 }
@@ -522,7 +522,7 @@ public final class zc implements View.OnClickListener
             }
             case 28: {
                 CoinRequestPrompt prompt = (CoinRequestPrompt) c;
-                prompt.coin.requestQueue.a(new Sg(prompt.coin, prompt.coin.requestUrl, new CoinRequestListener(prompt.coin), new Ld(13), 2));
+                prompt.coin.requestQueue.add(new Sg(prompt.coin, prompt.coin.requestUrl, new CoinRequestListener(prompt.coin), new Ld(13), 2));
                 // Disabling the button right after queueing stops further taps on it from queueing
                 // a second request.
                 prompt.coin.requestButton.setEnabled(false);
@@ -533,7 +533,7 @@ public final class zc implements View.OnClickListener
                 // Reached for action 29 and any other unmatched value, so c must be a
                 // CoinClaimPrompt.
                 CoinClaimPrompt prompt = (CoinClaimPrompt) c;
-                prompt.coin.requestQueue.a(new Sg(prompt.coin, prompt.coin.claimUrl, new CoinClaimListener(prompt.coin), new Ld(14), 3));
+                prompt.coin.requestQueue.add(new Sg(prompt.coin, prompt.coin.claimUrl, new CoinClaimListener(prompt.coin), new Ld(14), 3));
                 // Disabled for the same reason as the request button above.
                 prompt.coin.claimButton.setEnabled(false);
                 ((Dialog) b).cancel();

@@ -1,0 +1,16 @@
+package allah.reza.iran;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+/** The first wheel; its spins are bought with coins. */
+public class gardoone_b1 extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout layout = AppHelper.column(this);
+        setContentView(layout);
+        AppHelper.button(layout, AppHelper.BUY, v -> AppHelper.ask(this, AppHelper.SURE, this, 26));
+    }
+}
