@@ -1,5 +1,6 @@
 package allah.reza.iran;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -49,6 +50,13 @@ public final class AppHelper {
     public static LinearLayout column(Context context) {
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
+        return layout;
+    }
+
+    /** A column as the activity's content. */
+    public static LinearLayout content(Activity activity) {
+        LinearLayout layout = column(activity);
+        activity.setContentView(layout);
         return layout;
     }
 

@@ -28,8 +28,7 @@ public class ListScreen extends Activity {
         super.onCreate(savedInstanceState);
         taskQueue = AppHelper.queue(this);
         requestData = AppHelper.url(table);
-        LinearLayout layout = AppHelper.column(this);
-        setContentView(layout);
+        LinearLayout layout = AppHelper.content(this);
         Button refresh = AppHelper.button(layout, AppHelper.REFRESH, new NavigationClickListener(this, action));
         list = new TextView(this);
         layout.addView(list);

@@ -45,7 +45,7 @@ public class ReportScreen extends Activity {
         userStatus = Objects.toString(getIntent().getStringExtra("status"), "");
         reportUrl = AppHelper.url("report");
         requestQueue = AppHelper.queue(this);
-        setContentView(layout = AppHelper.column(this));
+        layout = AppHelper.content(this);
     }
 
     /** A button per reason, the reason's text, and send, which runs the action of zc. */

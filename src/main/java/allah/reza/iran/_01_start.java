@@ -27,8 +27,7 @@ public class _01_start extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout layout = AppHelper.column(this);
-        setContentView(layout);
+        LinearLayout layout = AppHelper.content(this);
         for (int i = 0; i < SCREENS.length; i++) {
             Class<?> screen = SCREENS[i];
             AppHelper.button(layout, LABELS[i], v -> startActivity(new Intent(this, screen)));

@@ -18,8 +18,7 @@ public class _03_inbox extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         database = AppHelper.database(this);
-        LinearLayout layout = AppHelper.column(this);
-        setContentView(layout);
+        LinearLayout layout = AppHelper.content(this);
         AppHelper.button(layout, "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646", v -> AppHelper.ask(this, AppHelper.SURE, this, 9));
         list = new ListView(this);
         list.setOnItemClickListener(new InboxRows(this));

@@ -27,8 +27,7 @@ public class _06_mahrom extends Activity {
         super.onCreate(savedInstanceState);
         requestQueue = AppHelper.queue(this);
         requestUrl = AppHelper.url("mahrom");
-        LinearLayout layout = AppHelper.column(this);
-        setContentView(layout);
+        LinearLayout layout = AppHelper.content(this);
         user = new EditText(this);
         layout.addView(user);
         new MahromMenu(this, layout);

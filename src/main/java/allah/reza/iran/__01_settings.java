@@ -20,8 +20,7 @@ public class __01_settings extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         database = AppHelper.database(this);
-        LinearLayout layout = AppHelper.column(this);
-        setContentView(layout);
+        LinearLayout layout = AppHelper.content(this);
         Cursor cursor = database.rawQuery("SELECT s1, (SELECT s2 FROM TABLE_ATAN WHERE ID = 10) FROM TABLE_ATAN WHERE ID = 3", null);
         cursor.moveToFirst();
         seekBar = new SeekBar(this);

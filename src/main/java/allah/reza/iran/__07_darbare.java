@@ -11,8 +11,7 @@ public class __07_darbare extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout layout = AppHelper.column(this);
-        setContentView(layout);
+        LinearLayout layout = AppHelper.content(this);
         AppHelper.button(layout, "\u0627\u06cc\u0645\u06cc\u0644", new NavigationClickListener(this, 8));
     }
 }

@@ -9,8 +9,7 @@ public class gardoone_m1 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout layout = AppHelper.column(this);
-        setContentView(layout);
+        LinearLayout layout = AppHelper.content(this);
         AppHelper.button(layout, AppHelper.BUY, v -> AppHelper.ask(this, AppHelper.SURE, this, 27));
     }
 }

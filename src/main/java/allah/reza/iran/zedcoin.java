@@ -21,8 +21,7 @@ public class zedcoin extends Activity {
         requestQueue = AppHelper.queue(this);
         requestUrl = AppHelper.url("zedcoin_request");
         claimUrl = AppHelper.url("zedcoin_claim");
-        LinearLayout layout = AppHelper.column(this);
-        setContentView(layout);
+        LinearLayout layout = AppHelper.content(this);
         requestButton = AppHelper.button(layout, "\u062f\u0631\u062e\u0648\u0627\u0633\u062a", new CoinRequestPrompt(this));
         claimButton = AppHelper.button(layout, "\u062f\u0631\u06cc\u0627\u0641\u062a", new CoinClaimPrompt(this));
     }

@@ -22,8 +22,7 @@ public class poolaki extends Activity implements OnPurchaseCallback {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout layout = AppHelper.column(this);
-        setContentView(layout);
+        LinearLayout layout = AppHelper.content(this);
         for (String pack : new String[]{"100", "500", "1000"}) {
             AppHelper.button(layout, pack + " \u0633\u06a9\u0647", v -> new PurchaseRequestLambda(PurchaseType.IN_APP,
                     List.of("coins_" + pack), this).invoke(new BillingService()));
