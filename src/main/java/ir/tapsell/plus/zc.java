@@ -145,6 +145,7 @@ public final class zc implements View.OnClickListener
                 // others run and the screen close.
                 try {
                     chat.cursor = chat.database.rawQuery("SELECT * FROM TABLE_ATAN", null);
+                    chat.cursor.close();
                     // The counter is raised in memory before the write, so it stays raised even if
                     // the update throws.
                     chat.leaveCount++;
@@ -174,6 +175,7 @@ public final class zc implements View.OnClickListener
                 }
                 try {
                     chat.cursor = chat.database.rawQuery("SELECT * FROM TABLE_ATAN", null);
+                    chat.cursor.close();
                     chat.database.execSQL("UPDATE TABLE_ATAN SET s2 = 'seke1' WHERE ID = '8'");
                 } catch (Exception e) {
 
