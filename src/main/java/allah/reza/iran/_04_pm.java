@@ -30,7 +30,7 @@ public class _04_pm extends ReportScreen {
         layout.addView(message);
         AppHelper.button(layout, "\u062f\u0631\u062e\u0648\u0627\u0633\u062a", new PmRequestPrompt(this));
         AppHelper.button(layout, "\u062a\u0627\u06cc\u06cc\u062f", new PmConfirmPrompt(this));
-        AppHelper.button(layout, "\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", new PmUpdatePrompt(this));
+        AppHelper.button(layout, AppHelper.REFRESH, new PmUpdatePrompt(this));
         AppHelper.button(layout, REPORT, v -> showReport(12));
         AppHelper.button(layout, "\u06a9\u067e\u06cc \u0645\u062a\u0646", new CopyTextPrompt(this, message));
         AppHelper.button(layout, "\u06a9\u067e\u06cc \u06a9\u062f", new CopyCodePrompt(this, previewText));
