@@ -15,7 +15,7 @@ import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.DiskBasedCache;
 import com.android.volley.toolbox.HurlStack;
 
-import ir.tapsell.plus.zc;
+import ir.tapsell.plus.SharedClickListener;
 
 /** What the screens share: the chat server's addresses, requests, the database, buttons and prompts. */
 public final class AppHelper {
@@ -68,21 +68,21 @@ public final class AppHelper {
         return button;
     }
 
-    /** Asks the message; OK runs the action of zc on the target and closes the dialog. */
+    /** Asks the message; OK runs the shared action on the target and closes the dialog. */
     public static AlertDialog ask(Context context, String message, Object target, int action) {
         AlertDialog dialog = new AlertDialog.Builder(context).setMessage(message)
                 .setPositiveButton(android.R.string.ok, null).setNegativeButton(android.R.string.cancel, null).show();
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new zc(target, dialog, action));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new SharedClickListener(target, dialog, action));
         return dialog;
     }
 
-    /** A dialog of texts; tapping one runs the action of zc on the target with that text. */
+    /** A dialog of texts; tapping one runs the shared action on the target with that text. */
     public static AlertDialog texts(Context context, Object target, int action, CharSequence... texts) {
         LinearLayout layout = column(context);
         for (CharSequence text : texts) {
             TextView view = new TextView(context);
             view.setText(text);
-            view.setOnClickListener(new zc(target, view, action));
+            view.setOnClickListener(new SharedClickListener(target, view, action));
             layout.addView(view);
         }
         return new AlertDialog.Builder(context).setView(layout).show();

@@ -16,7 +16,7 @@ import java.util.Objects;
 
 import ir.tapsell.plus.ResultCallback;
 import ir.tapsell.plus.Wc;
-import ir.tapsell.plus.zc;
+import ir.tapsell.plus.SharedClickListener;
 
 /** A screen of a user (extras "user" and "status") that can be reported to the chat server. */
 public class ReportScreen extends Activity {
@@ -48,7 +48,7 @@ public class ReportScreen extends Activity {
         layout = AppHelper.content(this);
     }
 
-    /** A button per reason, the reason's text, and send, which runs the action of zc. */
+    /** A button per reason, the reason's text, and send, which runs the shared action. */
     public void showReport(int action) {
         LinearLayout reasons = AppHelper.column(this);
         for (String reason : REASONS) {
@@ -56,7 +56,7 @@ public class ReportScreen extends Activity {
         }
         EditText text = new EditText(this);
         reasons.addView(text);
-        AppHelper.button(reasons, REPORT, new zc(this, text, action));
+        AppHelper.button(reasons, REPORT, new SharedClickListener(this, text, action));
         reportDialog = new AlertDialog.Builder(this).setView(reasons).show();
     }
 

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 
-import ir.tapsell.plus.zc;
+import ir.tapsell.plus.SharedClickListener;
 
 /** The settings: a slider kept in row 3's s1 and the signature in row 10's s2. */
 public class __01_settings extends Activity {
@@ -30,6 +30,6 @@ public class __01_settings extends Activity {
         signatureInput.setText(cursor.getString(1));
         layout.addView(signatureInput);
         cursor.close();
-        AppHelper.button(layout, "\u0630\u062e\u06cc\u0631\u0647", new zc(this));
+        AppHelper.button(layout, "\u0630\u062e\u06cc\u0631\u0647", new SharedClickListener(this));
     }
 }

@@ -52,27 +52,27 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * One click listener shared by many screens and dialogs. The field a picks the branch, and c and b
+ * A click listener shared by many screens and dialogs. action picks the branch, target and payload
  * must hold the types that branch casts to, or onClick throws ClassCastException.
  */
-public final class zc implements View.OnClickListener
+public final class SharedClickListener implements View.OnClickListener
 {
     // object that owns the screen or dialog this listener acts on
-    public final Object c;
+    public final Object target;
     // dialog to close or view to read; for action 24 the saved signature text
-    public Object b;
+    public Object payload;
 
     // selects what onClick does
-    public final int a;
+    public final int action;
 
     /**
-     * Used only for action 24. Here b starts null and is filled from the signature input when the
+     * Only for action 24. Here payload starts null and is filled from the signature input when the
      * click happens.
      */
-    public zc(__01_settings target)
+    public SharedClickListener(__01_settings target)
     {
-        this.a = 24;
-        this.c = target;
+        this.action = 24;
+        this.target = target;
     }
 
     /**
@@ -80,11 +80,11 @@ public final class zc implements View.OnClickListener
      * 23 expect an EditText, 18 to 20 expect a TextView, and the others expect the Dialog to
      * close.
      */
-    public zc(Object target, KeyEvent.Callback payload, int action)
+    public SharedClickListener(Object target, KeyEvent.Callback payload, int action)
     {
-        this.a = action;
-        this.c = target;
-        this.b = payload;
+        this.action = action;
+        this.target = target;
+        this.payload = payload;
     }
 
     @Override
@@ -92,55 +92,55 @@ public final class zc implements View.OnClickListener
     {
         // Values 0 to 28 have their own case; every other value falls through to the coin claim
         // branch.
-        switch (a) {
+        switch (action) {
             case 0: {
-                StartBuyCoinsPrompt prompt = (StartBuyCoinsPrompt) c;
+                StartBuyCoinsPrompt prompt = (StartBuyCoinsPrompt) target;
                 // The purchase screen is started before the dialog is cancelled, so the dialog
                 // never outlives the click.
                 Intent intent = new Intent(prompt.start, poolaki.class);
                 prompt.start.startActivity(intent);
-                ((Dialog) b).cancel();
+                ((Dialog) payload).cancel();
                 break;
             }
             case 1: {
-                _01_start start = (_01_start) c;
+                _01_start start = (_01_start) target;
                 // Builds the store page address from the running app's own package name.
                 Uri uri = Uri.parse("https://cafebazaar.ir/app/" + start.getApplication().getPackageName() + "/");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 start.startActivity(intent);
-                ((Dialog) b).cancel();
+                ((Dialog) payload).cancel();
                 break;
             }
             case 2: {
-                ChatBuyCoinsPrompt prompt = (ChatBuyCoinsPrompt) c;
+                ChatBuyCoinsPrompt prompt = (ChatBuyCoinsPrompt) target;
                 Intent intent = new Intent(prompt.owner.chat, poolaki.class);
                 prompt.owner.chat.startActivity(intent);
-                ((Dialog) b).cancel();
+                ((Dialog) payload).cancel();
                 break;
             }
             case 3: {
-                ChatBuyCoinsNotice prompt = (ChatBuyCoinsNotice) c;
+                ChatBuyCoinsNotice prompt = (ChatBuyCoinsNotice) target;
                 Intent intent = new Intent(prompt.owner.chat, poolaki.class);
                 prompt.owner.chat.startActivity(intent);
-                ((Dialog) b).cancel();
+                ((Dialog) payload).cancel();
                 break;
             }
             case 4: {
-                ChatBuyCoinsOffer prompt = (ChatBuyCoinsOffer) c;
+                ChatBuyCoinsOffer prompt = (ChatBuyCoinsOffer) target;
                 Intent intent = new Intent(prompt.owner.chat, poolaki.class);
                 prompt.owner.chat.startActivity(intent);
-                ((Dialog) b).cancel();
+                ((Dialog) payload).cancel();
                 break;
             }
             case 5: {
-                ChatBuyCoinsReminder prompt = (ChatBuyCoinsReminder) c;
+                ChatBuyCoinsReminder prompt = (ChatBuyCoinsReminder) target;
                 Intent intent = new Intent(prompt.owner.chat, poolaki.class);
                 prompt.owner.chat.startActivity(intent);
-                ((Dialog) b).cancel();
+                ((Dialog) payload).cancel();
                 break;
             }
             case 6: {
-                _02_chat chat = (_02_chat) c;
+                _02_chat chat = (_02_chat) target;
                 // Each of the three steps has its own try, so a failure in one still lets the
                 // others run and the screen close.
                 try {
@@ -183,22 +183,22 @@ public final class zc implements View.OnClickListener
                 }
                 // The activity finishes whatever the database steps did.
                 chat.finish();
-                ((Dialog) b).cancel();
+                ((Dialog) payload).cancel();
                 break;
             }
             case 7: {
-                _02_chat chat = (_02_chat) c;
+                _02_chat chat = (_02_chat) target;
                 // The first reason string means a free-text reason. The typed text must be
                 // non-empty, and it then replaces shootReason itself.
                 if (chat.shootReason.equals("\u0633\u0627\u06cc\u0631")) {
 
-                    if ((String.valueOf(((EditText) b).getText())).equals("")) {
+                    if ((String.valueOf(((EditText) payload).getText())).equals("")) {
                         Toast.makeText(chat, "\u0644\u0637\u0641\u0627 \u0639\u0644\u062a \u0634\u0648\u062a \u0631\u0627 \u062a\u0627\u06cc\u067e \u06a9\u0646\u06cc\u062f", Toast.LENGTH_LONG).show();
 
                         // Returning here leaves the report dialog open so the user can type.
                         return;
                     }
-                    chat.shootReason = (String.valueOf(((EditText) b).getText()));
+                    chat.shootReason = (String.valueOf(((EditText) payload).getText()));
                     // This path sends without setting reportDate or reportTime first.
                     chat.sendReport();
                 } else {
@@ -247,13 +247,13 @@ public final class zc implements View.OnClickListener
                 break;
             }
             case 8: {
-                ChatRulesNotice notice = (ChatRulesNotice) c;
+                ChatRulesNotice notice = (ChatRulesNotice) target;
                 Toast.makeText(notice.owner.context, "\u0645\u062f\u06cc\u0631\u0627\u0646 \u06a9\u0627\u0631\u0628\u0631\u0627\u0646 \u0645\u062a\u062e\u0644\u0641 \u0631\u0627 \u0627\u0632 \u0686\u062a \u0628\u06cc\u0631\u0648\u0646 \u062e\u0648\u0627\u0647\u0646\u062f \u06a9\u0631\u062f", Toast.LENGTH_LONG).show();
-                ((Dialog) b).cancel();
+                ((Dialog) payload).cancel();
                 break;
             }
             case 9: {
-                _03_inbox inbox = (_03_inbox) c;
+                _03_inbox inbox = (_03_inbox) target;
                 try {
                     // Both tables are emptied and then the list is reloaded. If the first delete
                     // throws, the second is skipped, but the dialog still closes.
@@ -264,11 +264,11 @@ public final class zc implements View.OnClickListener
 
                     Toast.makeText(inbox, "try3", Toast.LENGTH_LONG).show();
                 }
-                ((Dialog) b).cancel();
+                ((Dialog) payload).cancel();
                 break;
             }
             case 10: {
-                InboxDeletePrompt prompt = (InboxDeletePrompt) c;
+                InboxDeletePrompt prompt = (InboxDeletePrompt) target;
                 try {
                     // The user id at the prompt's position keys all three deletes. Messages are
                     // removed where that id is in either s1 or s4. Bound arguments keep the id out
@@ -282,29 +282,29 @@ public final class zc implements View.OnClickListener
                 } catch (Exception e) {
                     Toast.makeText(prompt.owner.inbox, "inbox_11", Toast.LENGTH_LONG).show();
                 }
-                ((Dialog) b).cancel();
+                ((Dialog) payload).cancel();
                 break;
             }
             case 11: {
-                _04_pm pm = ((PmRequestPrompt) c).pm;
+                _04_pm pm = ((PmRequestPrompt) target).pm;
                 // The request is only queued. The dialog closes at once without waiting for the
                 // reply.
                 pm.requestQueue.add(new Tc(pm, pm.requestUrl, new Wc(pm, 0), new p2(29), 3));
-                ((Dialog) b).cancel();
+                ((Dialog) payload).cancel();
                 break;
             }
             case 12: {
-                _04_pm pm = (_04_pm) c;
+                _04_pm pm = (_04_pm) target;
                 // Same rules as the chat report, but with its own set of reasons that stop without
                 // sending.
                 if (pm.shootReason.equals("\u0633\u0627\u06cc\u0631")) {
 
-                    if ((String.valueOf(((EditText) b).getText())).equals("")) {
+                    if ((String.valueOf(((EditText) payload).getText())).equals("")) {
                         Toast.makeText(pm, "\u0644\u0637\u0641\u0627 \u0639\u0644\u062a \u0634\u0648\u062a \u0631\u0627 \u062a\u0627\u06cc\u067e \u06a9\u0646\u06cc\u062f", Toast.LENGTH_LONG).show();
 
                         return;
                     }
-                    pm.shootReason = (String.valueOf(((EditText) b).getText()));
+                    pm.shootReason = (String.valueOf(((EditText) payload).getText()));
                     pm.sendReport();
                 } else {
 
@@ -343,40 +343,40 @@ public final class zc implements View.OnClickListener
                 break;
             }
             case 13: {
-                _04_pm pm = ((PmConfirmPrompt) c).pm;
+                _04_pm pm = ((PmConfirmPrompt) target).pm;
                 pm.requestQueue.add(new Tc(pm, pm.confirmUrl, new Vc(pm, 0), new p2(28), 2));
-                ((Dialog) b).cancel();
+                ((Dialog) payload).cancel();
                 break;
             }
             case 14: {
-                _04_pm pm = ((PmUpdatePrompt) c).pm;
+                _04_pm pm = ((PmUpdatePrompt) target).pm;
                 pm.requestQueue.add(new Tc(pm, pm.updateUrl, new Vc(pm, 2), new Yc(4), 8));
-                ((Dialog) b).cancel();
+                ((Dialog) payload).cancel();
                 break;
             }
             case 15: {
-                PmBuyCoinsPrompt prompt = (PmBuyCoinsPrompt) c;
+                PmBuyCoinsPrompt prompt = (PmBuyCoinsPrompt) target;
                 Intent intent = new Intent(prompt.owner.pm, poolaki.class);
                 prompt.owner.pm.startActivity(intent);
-                ((Dialog) b).cancel();
+                ((Dialog) payload).cancel();
                 break;
             }
             case 16: {
-                ConfirmActionPrompt prompt = (ConfirmActionPrompt) c;
+                ConfirmActionPrompt prompt = (ConfirmActionPrompt) target;
                 prompt.owner.onConfirm();
-                ((Dialog) b).cancel();
+                ((Dialog) payload).cancel();
                 break;
             }
             case 17: {
-                PmRulesNotice notice = (PmRulesNotice) c;
+                PmRulesNotice notice = (PmRulesNotice) target;
                 Toast.makeText(notice.owner.context, "\u0645\u062f\u06cc\u0631\u0627\u0646 \u06a9\u0627\u0631\u0628\u0631\u0627\u0646 \u0645\u062a\u062e\u0644\u0641 \u0631\u0627 \u0627\u0632 \u0686\u062a \u0628\u06cc\u0631\u0648\u0646 \u062e\u0648\u0627\u0647\u0646\u062f \u06a9\u0631\u062f", Toast.LENGTH_LONG).show();
-                ((Dialog) b).cancel();
+                ((Dialog) payload).cancel();
                 break;
             }
             case 18: {
-                ThemeColorPrompt prompt = (ThemeColorPrompt) c;
+                ThemeColorPrompt prompt = (ThemeColorPrompt) target;
                 // a five-star rating opens the store page before the text is copied
-                if ((String.valueOf(((TextView) b).getText())).contains("\u2b50\u2b50\u2b50\u2b50\u2b50")) {
+                if ((String.valueOf(((TextView) payload).getText())).contains("\u2b50\u2b50\u2b50\u2b50\u2b50")) {
                     try {
                         // If no app can handle this intent, the exception is caught and a toast is
                         // shown. Copying still goes ahead.
@@ -390,12 +390,11 @@ public final class zc implements View.OnClickListener
                 }
                 // The text is written and then read back from the clipboard, so the preview is
                 // built from what the clipboard holds.
-                ClipboardManager iiiii = (ClipboardManager) prompt.pm.getSystemService(Context.CLIPBOARD_SERVICE);
-                iiiii.setText((String.valueOf(((TextView) b).getText())));
+                ClipboardManager clipboard = (ClipboardManager) prompt.pm.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setText((String.valueOf(((TextView) payload).getText())));
                 try {
                     // the copied text holds "start-end-textColor" color codes
-                    ClipboardManager ccvv = (ClipboardManager) prompt.pm.getSystemService(Context.CLIPBOARD_SERVICE);
-                    prompt.pm.clipboardText = (String.valueOf(ccvv.getText()));
+                    prompt.pm.clipboardText = (String.valueOf(clipboard.getText()));
 
                     // At least three parts are needed. For example, "#FF0000-#0000FF-#FFFFFF"
                     // gives a red-to-blue gradient with white text. Fewer parts or an unparsable
@@ -416,43 +415,43 @@ public final class zc implements View.OnClickListener
                 break;
             }
             case 19: {
-                CopyTextPrompt prompt = (CopyTextPrompt) c;
-                ClipboardManager abcc = (ClipboardManager) prompt.activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                abcc.setText((String.valueOf(((TextView) b).getText())));
+                CopyTextPrompt prompt = (CopyTextPrompt) target;
+                ClipboardManager clipboard = (ClipboardManager) prompt.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setText((String.valueOf(((TextView) payload).getText())));
                 Toast.makeText(prompt.activity.getBaseContext(), "\u06a9\u067e\u06cc \u0634\u062f", Toast.LENGTH_SHORT).show();
                 // Copy actions show a short toast and leave their dialog open.
                 break;
             }
             case 20: {
-                CopyCodePrompt prompt = (CopyCodePrompt) c;
-                ClipboardManager abcc = (ClipboardManager) prompt.activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                abcc.setText((String.valueOf(((TextView) b).getText())));
+                CopyCodePrompt prompt = (CopyCodePrompt) target;
+                ClipboardManager clipboard = (ClipboardManager) prompt.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setText((String.valueOf(((TextView) payload).getText())));
                 Toast.makeText(prompt.activity.getBaseContext(), "\u06a9\u067e\u06cc \u0634\u062f", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 21: {
-                _06_mahrom mahrom = ((MahromConfirmPrompt) c).owner.mahrom;
+                _06_mahrom mahrom = ((MahromConfirmPrompt) target).owner.mahrom;
                 mahrom.requestQueue.add(new qd(mahrom, mahrom.requestUrl, new ye(mahrom, 6), new Yc(12), 3));
-                ((Dialog) b).cancel();
+                ((Dialog) payload).cancel();
                 break;
             }
             case 22: {
-                _10_find find = ((FindConfirmPrompt) c).find;
+                _10_find find = ((FindConfirmPrompt) target).find;
                 // Only queues the request; any result is handled by the listener passed in.
                 find.requestQueue.add(new Bd(find, find.requestUrl, new Cd(find, 1), new Yc(19), 4));
-                ((Dialog) b).cancel();
+                ((Dialog) payload).cancel();
                 break;
             }
             case 23: {
-                _10_find find = (_10_find) c;
+                _10_find find = (_10_find) target;
                 if (find.shootReason.equals("\u0633\u0627\u06cc\u0631")) {
 
-                    if ((String.valueOf(((EditText) b).getText())).equals("")) {
+                    if ((String.valueOf(((EditText) payload).getText())).equals("")) {
                         Toast.makeText(find, "\u0644\u0637\u0641\u0627 \u0639\u0644\u062a \u0634\u0648\u062a \u0631\u0627 \u062a\u0627\u06cc\u067e \u06a9\u0646\u06cc\u062f", Toast.LENGTH_LONG).show();
 
                         return;
                     }
-                    find.shootReason = (String.valueOf(((EditText) b).getText()));
+                    find.shootReason = (String.valueOf(((EditText) payload).getText()));
                     // The free-text path queues the report without refreshing reportTime.
                     find.requestQueue.add(new Bd(find, find.reportUrl, new Dd(find, 0), new Ad(find), 2));
                 } else {
@@ -480,19 +479,19 @@ public final class zc implements View.OnClickListener
                 break;
             }
             case 24: {
-                __01_settings settings = (__01_settings) c;
+                __01_settings settings = (__01_settings) target;
 
-                // Here b is reused to hold the signature string, replacing whatever it held
+                // Here payload is reused to hold the signature string, replacing whatever it held
                 // before.
-                b = (String.valueOf(settings.signatureInput.getText()));
+                payload = (String.valueOf(settings.signatureInput.getText()));
 
                 try {
                     // The seek bar progress is stored as text.
                     settings.database.execSQL("UPDATE TABLE_ATAN SET s1 = '" + String.valueOf(settings.seekBar.getProgress()) + "' WHERE ID = '3'");
                     // Each line break becomes three spaces before saving, so "a\nb" is stored as
                     // "a   b".
-                    b = ((String) b).replace("\n", "   ");
-                    settings.database.execSQL("UPDATE TABLE_ATAN SET s2 = ? WHERE ID = '10'", new Object[]{b});
+                    payload = ((String) payload).replace("\n", "   ");
+                    settings.database.execSQL("UPDATE TABLE_ATAN SET s2 = ? WHERE ID = '10'", new Object[]{payload});
                 } catch (Exception e) {
                     Toast.makeText(settings.getApplicationContext(), "try_save_emza", Toast.LENGTH_LONG).show();
                 }
@@ -502,43 +501,43 @@ public final class zc implements View.OnClickListener
                 break;
             }
             case 25: {
-                ColorPickPrompt prompt = (ColorPickPrompt) c;
+                ColorPickPrompt prompt = (ColorPickPrompt) target;
                 // The owner's color action runs before the dialog closes.
                 prompt.owner.pm_rang();
 
-                ((Dialog) b).cancel();
+                ((Dialog) payload).cancel();
                 break;
             }
             case 26: {
                 // The screen itself serves as the Context for the intent.
-                Context context = (gardoone_b1) c;
+                Context context = (gardoone_b1) target;
                 context.startActivity(new Intent(context, poolaki.class));
-                ((Dialog) b).cancel();
+                ((Dialog) payload).cancel();
                 break;
             }
             case 27: {
-                Context context = (gardoone_m1) c;
+                Context context = (gardoone_m1) target;
                 context.startActivity(new Intent(context, poolaki.class));
-                ((Dialog) b).cancel();
+                ((Dialog) payload).cancel();
                 break;
             }
             case 28: {
-                CoinRequestPrompt prompt = (CoinRequestPrompt) c;
+                CoinRequestPrompt prompt = (CoinRequestPrompt) target;
                 prompt.coin.requestQueue.add(new Sg(prompt.coin, prompt.coin.requestUrl, new CoinRequestListener(prompt.coin), new Ld(13), 2));
                 // Disabling the button right after queueing stops further taps on it from queueing
                 // a second request.
                 prompt.coin.requestButton.setEnabled(false);
-                ((Dialog) b).cancel();
+                ((Dialog) payload).cancel();
                 break;
             }
             default: {
-                // Reached for action 29 and any other unmatched value, so c must be a
+                // Reached for action 29 and any other unmatched value, so target must be a
                 // CoinClaimPrompt.
-                CoinClaimPrompt prompt = (CoinClaimPrompt) c;
+                CoinClaimPrompt prompt = (CoinClaimPrompt) target;
                 prompt.coin.requestQueue.add(new Sg(prompt.coin, prompt.coin.claimUrl, new CoinClaimListener(prompt.coin), new Ld(14), 3));
                 // Disabled for the same reason as the request button above.
                 prompt.coin.claimButton.setEnabled(false);
-                ((Dialog) b).cancel();
+                ((Dialog) payload).cancel();
                 break;
             }
         }
