@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import ir.tapsell.plus.ResultCallback;
-import ir.tapsell.plus.Wc;
+import ir.tapsell.plus.ToastListener;
 import ir.tapsell.plus.SharedClickListener;
 
 /** A screen of a user (extras "user" and "status") that can be reported to the chat server. */
@@ -63,7 +63,7 @@ public class ReportScreen extends Activity {
     public void sendReport() {
         Map<String, String> form = Map.of("reason", shootReason, "detail", reportDetail, "date", reportDate,
                 "time", reportTime, "user", userName);
-        requestQueue.add(new StringRequest(Request.Method.POST, reportUrl, new Wc(this, 1), new ResultCallback(1)) {
+        requestQueue.add(new StringRequest(Request.Method.POST, reportUrl, new ToastListener(this, 1), new ResultCallback(1)) {
             @Override
             protected Map<String, String> getParams() {
                 return form;

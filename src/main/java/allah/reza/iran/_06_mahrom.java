@@ -9,9 +9,9 @@ import android.widget.TextView;
 import com.android.volley.RequestQueue;
 
 import ir.tapsell.plus.NavigationClickListener;
-import ir.tapsell.plus.Yc;
-import ir.tapsell.plus.qd;
-import ir.tapsell.plus.ye;
+import ir.tapsell.plus.MahromListener;
+import ir.tapsell.plus.MahromRequest;
+import ir.tapsell.plus.ResultCallback;
 
 /** The mahrom list on the chat server, a page at a time in the chosen order; a typed user is added. */
 public class _06_mahrom extends Activity {
@@ -39,6 +39,6 @@ public class _06_mahrom extends Activity {
     }
 
     public void reload() {
-        requestQueue.add(new qd(this, requestUrl, new ye(this, 0), new Yc(11), 0));
+        requestQueue.add(new MahromRequest(this, requestUrl, new MahromListener(this, 0), new ResultCallback(11), 0));
     }
 }

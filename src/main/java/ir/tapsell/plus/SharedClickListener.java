@@ -289,7 +289,7 @@ public final class SharedClickListener implements View.OnClickListener
                 _04_pm pm = ((PmRequestPrompt) target).pm;
                 // The request is only queued. The dialog closes at once without waiting for the
                 // reply.
-                pm.requestQueue.add(new Tc(pm, pm.requestUrl, new Wc(pm, 0), new p2(29), 3));
+                pm.requestQueue.add(new PmRequest(pm, pm.requestUrl, new ToastListener(pm, 0), new ResultCallback(29), 3));
                 ((Dialog) payload).cancel();
                 break;
             }
@@ -344,13 +344,13 @@ public final class SharedClickListener implements View.OnClickListener
             }
             case 13: {
                 _04_pm pm = ((PmConfirmPrompt) target).pm;
-                pm.requestQueue.add(new Tc(pm, pm.confirmUrl, new Vc(pm, 0), new p2(28), 2));
+                pm.requestQueue.add(new PmRequest(pm, pm.confirmUrl, new ToastListener(pm, 0), new ResultCallback(28), 2));
                 ((Dialog) payload).cancel();
                 break;
             }
             case 14: {
                 _04_pm pm = ((PmUpdatePrompt) target).pm;
-                pm.requestQueue.add(new Tc(pm, pm.updateUrl, new Vc(pm, 2), new Yc(4), 8));
+                pm.requestQueue.add(new PmRequest(pm, pm.updateUrl, new ToastListener(pm, 2), new ResultCallback(4), 8));
                 ((Dialog) payload).cancel();
                 break;
             }
@@ -431,14 +431,14 @@ public final class SharedClickListener implements View.OnClickListener
             }
             case 21: {
                 _06_mahrom mahrom = ((MahromConfirmPrompt) target).owner.mahrom;
-                mahrom.requestQueue.add(new qd(mahrom, mahrom.requestUrl, new ye(mahrom, 6), new Yc(12), 3));
+                mahrom.requestQueue.add(new MahromRequest(mahrom, mahrom.requestUrl, new MahromListener(mahrom, 6), new ResultCallback(12), 3));
                 ((Dialog) payload).cancel();
                 break;
             }
             case 22: {
                 _10_find find = ((FindConfirmPrompt) target).find;
                 // Only queues the request; any result is handled by the listener passed in.
-                find.requestQueue.add(new Bd(find, find.requestUrl, new Cd(find, 1), new Yc(19), 4));
+                find.requestQueue.add(new FindRequest(find, find.requestUrl, new ToastListener(find, 1), new ResultCallback(19), 4));
                 ((Dialog) payload).cancel();
                 break;
             }
@@ -453,7 +453,7 @@ public final class SharedClickListener implements View.OnClickListener
                     }
                     find.shootReason = (String.valueOf(((EditText) payload).getText()));
                     // The free-text path queues the report without refreshing reportTime.
-                    find.requestQueue.add(new Bd(find, find.reportUrl, new Dd(find, 0), new Ad(find), 2));
+                    find.requestQueue.add(new FindRequest(find, find.reportUrl, new ToastListener(find, 0), new FindErrorListener(find), 2));
                 } else {
 
 
@@ -470,7 +470,7 @@ public final class SharedClickListener implements View.OnClickListener
 
                         // Only the time is refreshed before queueing; nothing here sets a date.
                         find.reportTime = (String.valueOf(new SimpleDateFormat("HH:mm").format(new Date())));
-                        find.requestQueue.add(new Bd(find, find.reportUrl, new Dd(find, 0), new Ad(find), 2));
+                        find.requestQueue.add(new FindRequest(find, find.reportUrl, new ToastListener(find, 0), new FindErrorListener(find), 2));
 
                     }
                 }
@@ -523,7 +523,7 @@ public final class SharedClickListener implements View.OnClickListener
             }
             case 28: {
                 CoinRequestPrompt prompt = (CoinRequestPrompt) target;
-                prompt.coin.requestQueue.add(new Sg(prompt.coin, prompt.coin.requestUrl, new CoinRequestListener(prompt.coin), new Ld(13), 2));
+                prompt.coin.requestQueue.add(new ZedcoinRequest(prompt.coin, prompt.coin.requestUrl, new CoinRequestListener(prompt.coin), new ResultCallback(13), 2));
                 // Disabling the button right after queueing stops further taps on it from queueing
                 // a second request.
                 prompt.coin.requestButton.setEnabled(false);
@@ -534,7 +534,7 @@ public final class SharedClickListener implements View.OnClickListener
                 // Reached for action 29 and any other unmatched value, so target must be a
                 // CoinClaimPrompt.
                 CoinClaimPrompt prompt = (CoinClaimPrompt) target;
-                prompt.coin.requestQueue.add(new Sg(prompt.coin, prompt.coin.claimUrl, new CoinClaimListener(prompt.coin), new Ld(14), 3));
+                prompt.coin.requestQueue.add(new ZedcoinRequest(prompt.coin, prompt.coin.claimUrl, new CoinClaimListener(prompt.coin), new ResultCallback(14), 3));
                 // Disabled for the same reason as the request button above.
                 prompt.coin.claimButton.setEnabled(false);
                 ((Dialog) payload).cancel();

@@ -6,11 +6,11 @@ import android.widget.Toast;
 import com.android.volley.Response;
 
 /** Toasts the chat server's answer on its screen. */
-public class Wc implements Response.Listener<String> {
+public class ToastListener implements Response.Listener<String> {
     public final Context screen;
     public final int action;
 
-    public Wc(Context screen, int action) {
+    public ToastListener(Context screen, int action) {
         this.screen = screen;
         this.action = action;
     }

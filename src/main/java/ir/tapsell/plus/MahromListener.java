@@ -7,11 +7,11 @@ import android.widget.Toast;
 import com.android.volley.Response;
 
 /** Shows the mahrom list, or after adding a user (6) toasts the answer and reloads the list. */
-public final class ye implements Response.Listener<String> {
+public final class MahromListener implements Response.Listener<String> {
     public final _06_mahrom mahrom;
     public final int action;
 
-    public ye(_06_mahrom mahrom, int action) {
+    public MahromListener(_06_mahrom mahrom, int action) {
         this.mahrom = mahrom;
         this.action = action;
     }

@@ -8,10 +8,10 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 /** Toasts on the find screen that its report failed. */
-public final class Ad implements Response.ErrorListener {
+public final class FindErrorListener implements Response.ErrorListener {
     public final _10_find find;
 
-    public Ad(_10_find find) {
+    public FindErrorListener(_10_find find) {
         this.find = find;
     }
 

@@ -9,11 +9,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Posts the typed user of the find screen; a report (2) adds its reason and time. */
-public final class Bd extends StringRequest {
+public final class FindRequest extends StringRequest {
     public final _10_find find;
     public final int action;
 
-    public Bd(_10_find find, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, int action) {
+    public FindRequest(_10_find find, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, int action) {
         super(Method.POST, url, listener, errorListener);
         this.find = find;
         this.action = action;

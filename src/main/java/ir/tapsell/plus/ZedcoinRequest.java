@@ -8,11 +8,11 @@ import com.android.volley.toolbox.StringRequest;
 import java.util.Map;
 
 /** Posts a zedcoin request (2) or claim (3) to the chat server. */
-public final class Sg extends StringRequest {
+public final class ZedcoinRequest extends StringRequest {
     public final zedcoin coin;
     public final int action;
 
-    public Sg(zedcoin coin, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, int action) {
+    public ZedcoinRequest(zedcoin coin, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, int action) {
         super(Method.POST, url, listener, errorListener);
         this.coin = coin;
         this.action = action;
