@@ -14,6 +14,6 @@ public class ResultCallback implements Response.ErrorListener {
     @Override
     public void onErrorResponse(VolleyError error) {
         Log.tag("ChatServer");
-        Log.log(6, code + ": " + error);
+        Log.log(android.util.Log.ERROR, code + ": " + error);
     }
 }
