@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.android.volley.RequestQueue;
 
-import ir.tapsell.plus.NavigationClickListener;
 import ir.tapsell.plus.MahromListener;
 import ir.tapsell.plus.MahromRequest;
+import ir.tapsell.plus.NavigationClickListener;
 import ir.tapsell.plus.ResultCallback;
 
 /** The mahrom list on the chat server, a page at a time in the chosen order; a typed user is added. */
